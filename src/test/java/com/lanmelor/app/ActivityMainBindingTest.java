@@ -14,7 +14,6 @@ import android.widget.FrameLayout;
 import com.lanmelor.app.databinding.ActivityMainBinding;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +31,7 @@ public class ActivityMainBindingTest {
         assertNull(detached.getRoot().getParent());
         assertTrue(detached.getRoot().getLayoutParams() instanceof FrameLayout.LayoutParams);
         for (Field field : ActivityMainBinding.class.getFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                assertNotNull(field.getName(), field.get(detached));
-            }
+            assertNotNull(field.getName(), field.get(detached));
         }
         assertSame(detached.root, detached.getRoot());
 
