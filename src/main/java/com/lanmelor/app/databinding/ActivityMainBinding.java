@@ -105,52 +105,52 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View rootView) {
         // Each lookup fails fast with the first missing ID in this order. A view found with the
-        // wrong type throws ClassCastException at the cast instead of the NullPointerException
+        // wrong type throws ClassCastException there instead of the NullPointerException
         // below.
         int id = R.id.backButton;
-        Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button backButton = ViewBindings.findChildViewById(rootView, id);
         if (backButton == null) {
             throw missingId(rootView, id);
         }
 
         id = R.id.bottomBar;
-        LinearLayout bottomBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
         if (bottomBar == null) {
             throw missingId(rootView, id);
         }
 
         id = R.id.fullscreenContainer;
-        FrameLayout fullscreenContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        FrameLayout fullscreenContainer = ViewBindings.findChildViewById(rootView, id);
         if (fullscreenContainer == null) {
             throw missingId(rootView, id);
         }
 
         id = R.id.homeButton;
-        Button homeButton = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button homeButton = ViewBindings.findChildViewById(rootView, id);
         if (homeButton == null) {
             throw missingId(rootView, id);
         }
 
         id = R.id.offlinePanel;
-        FrameLayout offlinePanel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        FrameLayout offlinePanel = ViewBindings.findChildViewById(rootView, id);
         if (offlinePanel == null) {
             throw missingId(rootView, id);
         }
 
         id = R.id.progress;
-        ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+        ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
         if (progress == null) {
             throw missingId(rootView, id);
         }
 
         id = R.id.refreshButton;
-        Button refreshButton = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button refreshButton = ViewBindings.findChildViewById(rootView, id);
         if (refreshButton == null) {
             throw missingId(rootView, id);
         }
 
         id = R.id.retryButton;
-        Button retryButton = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button retryButton = ViewBindings.findChildViewById(rootView, id);
         if (retryButton == null) {
             throw missingId(rootView, id);
         }
@@ -160,37 +160,37 @@ public final class ActivityMainBinding implements ViewBinding {
         FrameLayout root = (FrameLayout) rootView;
 
         id = R.id.shareButton;
-        Button shareButton = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button shareButton = ViewBindings.findChildViewById(rootView, id);
         if (shareButton == null) {
             throw missingId(rootView, id);
         }
 
         id = R.id.splashLogo;
-        ImageView splashLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView splashLogo = ViewBindings.findChildViewById(rootView, id);
         if (splashLogo == null) {
             throw missingId(rootView, id);
         }
 
         id = R.id.splashOverlay;
-        FrameLayout splashOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        FrameLayout splashOverlay = ViewBindings.findChildViewById(rootView, id);
         if (splashOverlay == null) {
             throw missingId(rootView, id);
         }
 
         id = R.id.videosButton;
-        Button videosButton = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button videosButton = ViewBindings.findChildViewById(rootView, id);
         if (videosButton == null) {
             throw missingId(rootView, id);
         }
 
         id = R.id.webContainer;
-        FrameLayout webContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        FrameLayout webContainer = ViewBindings.findChildViewById(rootView, id);
         if (webContainer == null) {
             throw missingId(rootView, id);
         }
 
         id = R.id.webView;
-        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+        WebView webView = ViewBindings.findChildViewById(rootView, id);
         if (webView == null) {
             throw missingId(rootView, id);
         }
