@@ -222,7 +222,7 @@ public final class ActivityMainBinding implements ViewBinding {
      * to rootView's resources.
      */
     private static NullPointerException missingId(View rootView, int id) {
-        String resourceName = rootView.getResources().getResourceName(id);
-        return new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        return new NullPointerException(
+            "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
